@@ -15,7 +15,7 @@ public class MapDefaults implements IMapDefaults {
 
 	@Override
 	public float getDefaultZoomLevel() {
-		return (float) 7.9;
+		return 7.9F;
 	}
 	
 	@Override

@@ -28,8 +28,8 @@ public class MainActivityLauncher {
 	public void start() throws IOException {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		System.out.println("Title: " + activity.getTitle());
-		print((ViewGroup) activity.findViewById(R.id.map_styles));
-		print((ViewGroup) activity.findViewById(R.id.result_list));
+		print(activity.findViewById(R.id.map_styles));
+		print(activity.findViewById(R.id.result_list));
 
 		View window = activity.getWindow().getDecorView();
 		Bitmap screen = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
