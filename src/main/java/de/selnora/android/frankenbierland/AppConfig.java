@@ -49,10 +49,6 @@ public class AppConfig implements IAppConfig {
 		// Builds the enum name in lower case plus "_ec_pin_", e.g. Hotel gives "hotel_ec_pin_",
 		// the start of the hotel pin names in CategoryMappings. A null category throws
 		// NullPointerException.
-		final StringBuilder stringBuilder = new StringBuilder();
-		stringBuilder.append(category.name().toLowerCase());
-		stringBuilder.append("_");
-		stringBuilder.append("ec_pin_");
-		return stringBuilder.toString();
+		return category.name().toLowerCase() + "_ec_pin_";
 	}
 }
